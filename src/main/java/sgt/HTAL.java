@@ -48,38 +48,37 @@ public class HTAL extends javax.swing.JPanel {
         jLabel4.setText(resourceMap.getString("jLabel4.text")); // NOI18N
         jLabel4.setName("jLabel4"); // NOI18N
 
-        // The minimum stays at the default 0, so each bar has ten steps, 0 through 9. Orientation
-        // 1 is JProgressBar.VERTICAL.
+        // The minimum stays at the default 0, so each bar has ten steps, 0 through 9.
         jProgressBar1.setMaximum(9);
-        jProgressBar1.setOrientation(1);
+        jProgressBar1.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar1.setName("jProgressBar1"); // NOI18N
 
         jProgressBar2.setMaximum(9);
-        jProgressBar2.setOrientation(1);
+        jProgressBar2.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar2.setName("jProgressBar2"); // NOI18N
 
         jProgressBar3.setMaximum(9);
-        jProgressBar3.setOrientation(1);
+        jProgressBar3.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar3.setName("jProgressBar3"); // NOI18N
 
         jProgressBar4.setMaximum(9);
-        jProgressBar4.setOrientation(1);
+        jProgressBar4.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar4.setName("jProgressBar4"); // NOI18N
 
         jProgressBar5.setMaximum(9);
-        jProgressBar5.setOrientation(1);
+        jProgressBar5.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar5.setName("jProgressBar5"); // NOI18N
 
         jProgressBar6.setMaximum(9);
-        jProgressBar6.setOrientation(1);
+        jProgressBar6.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar6.setName("jProgressBar6"); // NOI18N
 
         jProgressBar7.setMaximum(9);
-        jProgressBar7.setOrientation(1);
+        jProgressBar7.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar7.setName("jProgressBar7"); // NOI18N
 
         jProgressBar8.setMaximum(9);
-        jProgressBar8.setOrientation(1);
+        jProgressBar8.setOrientation(javax.swing.JProgressBar.VERTICAL);
         jProgressBar8.setName("jProgressBar8"); // NOI18N
 
         GroupLayout layout = new GroupLayout(this);
