@@ -72,7 +72,7 @@ public class CriticalSlot extends JPanel {
       SetSlot(Slot);
       SetItem(crit.CritName());
       //Not Destroyable
-      if (crit.isDestroyable() != true) {
+      if (!crit.isDestroyable()) {
          setNotDestroyable();
       }
       //Armored

@@ -48,8 +48,7 @@ public abstract class abCriticalLocation extends javax.swing.JPanel
     
     public void setSlot(int table, int slot, Critical crit)
     {
-        CriticalSlot critslot = tables.get(table).get(slot);
         // Slot labels start at 1, so slot 0 is shown as "1".
-        critslot.SetCrit((slot + 1)+"", crit);
+        tables.get(table).get(slot).SetCrit((slot + 1)+"", crit);
     }
 }
